@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API; no registry serves it.
+package org.bukkit.configuration.file;
+
+public interface FileConfiguration {
+	String getString(String path);
+}
