@@ -1,5 +1,4 @@
 // Stand-in for the Bukkit API and a server; no registry serves them.
-// Run it with the operators' names as arguments, then type lines "<player> <command> [args...]".
 package org.bukkit;
 
 import java.util.*;
@@ -32,7 +31,7 @@ public class Bukkit {
 			String[] words = input.nextLine().split(" +");
 			joined.add(words[0]);
 			Command command = commands.get(words[1]);
-			command.executor.onCommand((Player) () -> words[0], command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			command.executor.onCommand(words[0].equals("CONSOLE") ? () -> words[0] : (Player) () -> words[0], command, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

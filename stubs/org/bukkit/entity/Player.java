@@ -6,10 +6,6 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends OfflinePlayer, CommandSender {
-	default void sendMessage(String message) {
-		System.out.println(getName() + ": " + message);
-	}
-
 	default boolean hasPermission(String permission) {
 		return Bukkit.operators.contains(getName());
 	}

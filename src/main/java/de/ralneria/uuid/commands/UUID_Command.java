@@ -13,6 +13,7 @@ public class UUID_Command implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) { sender.sendMessage(Data.PREFIX+"§cNur für Spieler."); return true; }
 		Player player = (Player) sender;
 		// Without braces this if governs the whole args chain below, so any other command name
 		// sends nothing.
