@@ -35,7 +35,7 @@ public class UUID_Command implements CommandExecutor{
 			player.sendMessage(Data.PREFIX+"§7Bitte benutze §e/uuid");
 			player.sendMessage(Data.PREFIX+"§7Bitte benutze §e/uuid <Spieler>");
 		}
-		return false;
+		return true;
 	}
 
 }
